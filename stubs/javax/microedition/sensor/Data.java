@@ -1,0 +1,7 @@
+// Stands in for the phone's sensor API.
+package javax.microedition.sensor;
+
+public interface Data {
+
+	public double[] getDoubleValues();
+}

@@ -10,6 +10,7 @@ public class PhoneSensor extends ConnectorAdapter implements SensorInfo, SensorC
 	final String quantity;
 	final String contextType;
 	private DataListener listener;
+	private boolean closed;
 
 	public PhoneSensor(String quantity, String contextType) {
 		this.quantity = quantity;
@@ -23,6 +24,7 @@ public class PhoneSensor extends ConnectorAdapter implements SensorInfo, SensorC
 	}
 
 	public Connection open(String name, int mode, boolean timeouts) {
+		closed = false;
 		return this;
 	}
 
@@ -31,10 +33,13 @@ public class PhoneSensor extends ConnectorAdapter implements SensorInfo, SensorC
 	}
 
 	public void removeDataListener() {
+		if (closed)
+			throw new IllegalStateException();
 		listener = null;
 	}
 
 	public void close() {
+		closed = true;
 		listener = null;
 	}
 

@@ -69,8 +69,8 @@ public class Accelerometer implements DataListener {
          */
         public void disconnect() {
                 try {
-                        m_conn.close();
                         m_conn.removeDataListener();
+                        m_conn.close();
                         m_conn = null;
                 } catch (Exception e) {
                 }

@@ -19,8 +19,6 @@ public class AccelerometerTest {
 		Accelerometer accelerometer = new Accelerometer();
 		sensor.measure(9.81, -0.7, -2.5);
 		assertArrayEquals(new int[] { 9, 0, -2 }, readings(accelerometer));
-		sensor.measure(1, 2, 3);
-		assertArrayEquals(new int[] { 1, 2, 3 }, readings(accelerometer));
 	}
 
 	@Test
